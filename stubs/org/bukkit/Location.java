@@ -1,0 +1,6 @@
+//Bukkit API stand-in
+package org.bukkit;
+public abstract class Location
+{
+	public abstract int getBlockY();
+}
